@@ -1,0 +1,27 @@
+package net.mcreator.mi_mod_hecho_por_mi;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorComidasYBebidasDeIDMM extends mi_mod_hecho_por_mi.ModElement {
+
+	public MCreatorComidasYBebidasDeIDMM(mi_mod_hecho_por_mi instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabcomidasybebidasdeidmm") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorDoritos.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+
+}
