@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.*;
@@ -77,10 +78,16 @@ public class ClientTest {
 	}
 
 	@Test
-	public void everyItemHasItsInventoryModel() {
+	public void everyItemHasItsEnglishNameAndInventoryModel() {
 		assertEquals(12, Loader.REGISTRIES.get(Item.class).size());
-		for (Object item : Loader.REGISTRIES.get(Item.class).values())
-			assertEquals(((Item) item).registryName + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
+		for (Object item : Loader.REGISTRIES.get(Item.class).values()) {
+			ModelResourceLocation model = ModelLoader.MODELS.get(item);
+			assertEquals(((Item) item).registryName + "#inventory", String.valueOf(model));
+			assertNotNull(model.path, getClass().getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json"));
+			assertNotNull(Loader.LANG.getProperty(((Item) item).translationKey + ".name"));
+		}
+		for (CreativeTabs tab : CreativeTabs.TABS)
+			assertNotNull(Loader.LANG.getProperty("itemGroup." + tab.label));
 		assertEquals(singleton(mi_mod_hecho_por_mi.MODID), OBJLoader.INSTANCE.domains);
 	}
 }

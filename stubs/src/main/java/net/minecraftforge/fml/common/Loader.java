@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -9,8 +10,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -30,11 +33,15 @@ import sun.misc.Unsafe;
 public class Loader {
 	public static String modid;
 	public static final Map<Class<?>, Map<String, Object>> REGISTRIES = new HashMap<>();
+	public static final Properties LANG = new Properties();
 
 	public static void main(String[] args) throws Exception {
 		boolean client = args.length < 2 || !args[1].equals("server");
 		Class<?> modClass = Class.forName(args[0]);
 		modid = modClass.getAnnotation(Mod.class).modid();
+		InputStream lang = Loader.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.lang");
+		if (lang != null)
+			LANG.load(lang);
 		for (Field field : modClass.getFields())
 			if (field.isAnnotationPresent(SidedProxy.class)) {
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -50,7 +57,7 @@ public class Loader {
 		List<Object> items = new ArrayList<>(REGISTRIES.get(Item.class).values());
 		for (CreativeTabs tab : CreativeTabs.TABS) {
 			Item icon = tab.func_78016_d().item;
-			System.out.println("Tab " + tab.label + ": icon " + (icon == null ? "empty" : icon.registryName) + ", search bar " + tab.hasSearchBar());
+			System.out.println(LANG.getProperty("itemGroup." + tab.label, tab.label) + " (tab " + tab.label + "): icon " + (icon == null ? "empty" : icon.registryName) + ", search bar " + tab.hasSearchBar());
 			for (Object item : REGISTRIES.get(Item.class).values())
 				if (((Item) item).tab == tab && items.remove(item))
 					print((Item) item, client);
@@ -85,7 +92,7 @@ public class Loader {
 		ItemStack stack = new ItemStack(item, 1);
 		List<String> tooltip = new ArrayList<>();
 		item.func_77624_a(stack, null, tooltip, null);
-		String line = "  " + item.registryName + " (" + item.translationKey + "): stack " + item.field_77777_bU + ", durability " + item.maxDamage
+		String line = "  " + LANG.getProperty(item.translationKey + ".name", item.translationKey + ".name") + " (" + item.registryName + ", " + item.translationKey + "): stack " + item.field_77777_bU + ", durability " + item.maxDamage
 				+ ", enchantability " + item.func_77619_b() + ", use " + item.func_77661_b(stack) + " " + item.func_77626_a(stack) + " ticks, tooltip "
 				+ tooltip + ", tool classes " + item.getToolClasses(stack);
 		if (item instanceof ItemFood) {
@@ -95,6 +102,9 @@ public class Loader {
 		}
 		if (item instanceof ItemSword)
 			line += ", attack damage " + ((ItemSword) item).attackDamage;
-		System.out.println(line + (client ? ", model " + ModelLoader.MODELS.get(item) : ""));
+		ModelResourceLocation model = ModelLoader.MODELS.get(item);
+		if (client)
+			line += ", model " + model + (model == null || Loader.class.getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json") == null ? " (missing)" : "");
+		System.out.println(line);
 	}
 }
