@@ -15,7 +15,7 @@ public class MCreatorArmasYArmadurasDeIDMM extends mi_mod_hecho_por_mi.ModElemen
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPistola.block, (int) (1));
+			return new ItemStack(MCreatorPistola.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

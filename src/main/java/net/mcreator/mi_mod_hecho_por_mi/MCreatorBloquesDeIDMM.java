@@ -15,7 +15,7 @@ public class MCreatorBloquesDeIDMM extends mi_mod_hecho_por_mi.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRuedaDeAuto.block, (int) (1));
+			return new ItemStack(MCreatorRuedaDeAuto.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorComidasYBebidasDeIDMM extends mi_mod_hecho_por_mi.ModElemen
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorDoritos.block, (int) (1));
+			return new ItemStack(MCreatorDoritos.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorItemsDeMiMod extends mi_mod_hecho_por_mi.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCelular.block, (int) (1));
+			return new ItemStack(MCreatorCelular.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
